@@ -1,0 +1,57 @@
+package unnamed;
+
+import javax.wireless.messaging.MessageConnection;
+import javax.wireless.messaging.TextMessage;
+
+import kiageng.rungsing.ajograge.mumet;
+
+public final class B implements Runnable
+{
+    private String address;
+    private String text;
+    
+    public B(final String string, final String text) {
+        this.address = null;
+        this.text = null;
+        final StringBuffer sb = new StringBuffer();
+        if (string != null) {
+            int i;
+            char char1;
+            // keep only digits and a leading '+'
+            for (i = 0; i < string.length(); ++i) {
+                char1 = string.charAt(i);
+                // A '+' is kept only at index 0, and every other non-digit is dropped, so "+62
+                // 812-34" becomes "+6281234".
+                if (Character.isDigit(char1) || (char1 == '+' && i == 0)) {
+                    sb.append(string.charAt(i));
+                }
+            }
+        }
+        final String string2 = sb.toString();
+        this.address = new StringBuffer().append("sms://").append(string2).toString();
+        this.text = text;
+    }
+    
+    public final void Code() {
+        I.Code(this);
+    }
+    
+    public final void run() {
+        MessageConnection open = null;
+        final String address = this.address;
+        try {
+            final TextMessage message;
+            (message = (TextMessage)(open = (MessageConnection)mumet.open(address)).newMessage("text")).setPayloadText(this.text);
+            open.send(message);
+            C.Code("SMS", I.Code_12(71));
+        }
+        catch (Exception ex) {
+            C.Code("SMS", I.Code_12(55));
+            return;
+        }
+        finally {
+            // Runs on both paths, even when open stays null because opening failed.
+            I.Code(open);
+        }
+    }
+}
