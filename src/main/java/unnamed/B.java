@@ -1,9 +1,8 @@
 package unnamed;
 
+import javax.microedition.io.Connector;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
-
-import kiageng.rungsing.ajograge.mumet;
 
 public final class B implements Runnable
 {
@@ -41,7 +40,7 @@ public final class B implements Runnable
         final String address = this.address;
         try {
             final TextMessage message;
-            (message = (TextMessage)(open = (MessageConnection)mumet.open(address)).newMessage("text")).setPayloadText(this.text);
+            (message = (TextMessage)(open = (MessageConnection)Connector.open(address)).newMessage("text")).setPayloadText(this.text);
             open.send(message);
             C.Code("SMS", I.Code_12(71));
         }
