@@ -37,16 +37,15 @@ public final class B implements Runnable
     
     public final void run() {
         MessageConnection open = null;
-        final String address = this.address;
         try {
-            final TextMessage message;
-            (message = (TextMessage)(open = (MessageConnection)Connector.open(address)).newMessage("text")).setPayloadText(this.text);
+            open = (MessageConnection)Connector.open(this.address);
+            final TextMessage message = (TextMessage)open.newMessage("text");
+            message.setPayloadText(this.text);
             open.send(message);
             C.Code("SMS", I.Code_12(71));
         }
         catch (Exception ex) {
             C.Code("SMS", I.Code_12(55));
-            return;
         }
         finally {
             // Runs on both paths, even when open stays null because opening failed.
