@@ -19,6 +19,6 @@ public final class C extends MIDlet
     protected final void pauseApp() {
     }
     
-    protected final void destroyApp(final boolean b) {
+    protected final void destroyApp(final boolean unconditional) {
     }
 }
